@@ -1,0 +1,5 @@
+package sfx.soundroid.free;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
