@@ -53,9 +53,8 @@ public class MainActivityTest {
 		ShadowMediaPlayer[] creado = new ShadowMediaPlayer[1];
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> creado[0] = shadow);
-		shadowOf(activity).getOptionsMenu().performIdentifierAction(2, 0);
 		activity.botones.getChildAt(1).performClick();
-		assertEquals(R.raw.nhakyra, creado[0].getSourceResId());
+		assertEquals(R.raw.campanas, creado[0].getSourceResId());
 		assertEquals(ShadowMediaPlayer.State.STARTED, creado[0].getState());
 	}
 }
