@@ -111,9 +111,7 @@ public class GradientColor {
 	 * radius set, 3, is kept.
 	 */
 	public static GradientDrawable NewGradient(GradientColor gc){
-		GradientDrawable drawStep=null;
-		
-		drawStep = new GradientDrawable(
+		GradientDrawable drawStep = new GradientDrawable(
 				GradientDrawable.Orientation.TOP_BOTTOM,
 				new int[] { gc.getStartColor(), gc.getEndColor() });
 		drawStep.setCornerRadius(0f);
