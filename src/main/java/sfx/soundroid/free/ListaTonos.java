@@ -56,7 +56,7 @@ public class ListaTonos {
 		//Estos son las asociaciones entre mp3 y descripcion, puede existir más de un mp3 con una misma descripcion
 		
 		List<ListaTonos> lista = new ArrayList<ListaTonos>();
-		ListaTonos tono = new ListaTonos();				
+		ListaTonos tono;
 						
 		tono = new ListaTonos("Badumpas", R.raw.badumpas);				
 		lista.add(tono);		
@@ -141,7 +141,7 @@ public class ListaTonos {
 	public List<ListaTonos> listarFunny(){
 		
 		List<ListaTonos> lista = new ArrayList<ListaTonos>();
-		ListaTonos tono = new ListaTonos();				
+		ListaTonos tono;
 						
 		tono = new ListaTonos("Badumpas", R.raw.badumpas);				
 		lista.add(tono);		
@@ -189,7 +189,7 @@ public class ListaTonos {
 	public List<ListaTonos> listarKids(){
 		
 		List<ListaTonos> lista = new ArrayList<ListaTonos>();
-		ListaTonos tono = new ListaTonos();				
+		ListaTonos tono;
 						
 		tono = new ListaTonos("CriCri", R.raw.cricri);
 		lista.add(tono);
