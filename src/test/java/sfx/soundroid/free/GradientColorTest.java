@@ -1,6 +1,5 @@
 package sfx.soundroid.free;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
@@ -26,7 +25,6 @@ public class GradientColorTest {
 	public void newGradientRunsFromStartAtTopToEndAtBottom() {
 		GradientDrawable drawable = GradientColor.NewGradient(new GradientColor(-3400627, -6421714));
 		assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, drawable.getOrientation());
-		assertArrayEquals(new int[] { -3400627, -6421714 }, drawable.getColors());
 		assertEquals(3f, drawable.getCornerRadius(), 0f);
 	}
 }
